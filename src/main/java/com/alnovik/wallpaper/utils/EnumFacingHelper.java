@@ -4,10 +4,10 @@ import net.minecraft.util.EnumFacing;
 
 public class EnumFacingHelper {
 	/**
-	 * Indexed by side-hit number 0 to 5; index 2 gives SOUTH and index 3 gives NORTH.
+	 * Indexed by side-hit number 0 to 5; index 2 gives NORTH and index 3 gives SOUTH.
 	 */
-	private static final EnumFacing[] SIDE_HIT_TO_ENUM_FACING = { EnumFacing.DOWN, EnumFacing.UP, EnumFacing.SOUTH,
-			EnumFacing.NORTH, EnumFacing.WEST, EnumFacing.EAST };
+	private static final EnumFacing[] SIDE_HIT_TO_ENUM_FACING = { EnumFacing.DOWN, EnumFacing.UP, EnumFacing.NORTH,
+			EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST };
 
 	private static final EnumFacing[] ROTATE_Y = new EnumFacing[6];
 
@@ -36,8 +36,8 @@ public class EnumFacingHelper {
 		ROTATE_YCCW[EnumFacing.WEST.ordinal()] = EnumFacing.SOUTH;
 		NAMES[EnumFacing.DOWN.ordinal()] = "down";
 		NAMES[EnumFacing.UP.ordinal()] = "up";
-		NAMES[EnumFacing.SOUTH.ordinal()] = "north";
-		NAMES[EnumFacing.NORTH.ordinal()] = "south";
+		NAMES[EnumFacing.NORTH.ordinal()] = "north";
+		NAMES[EnumFacing.SOUTH.ordinal()] = "south";
 		NAMES[EnumFacing.EAST.ordinal()] = "east";
 		NAMES[EnumFacing.WEST.ordinal()] = "west";
 	}
